@@ -10,7 +10,7 @@ public abstract class JavaPlugin {
 	public void init(File dataFolder) throws IOException {
 		file = dataFolder.toPath().resolve("config.yml");
 		defaults = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
-		if (Files.exists(file)) values = new Yaml().load(Files.newInputStream(file));
+		if (Files.exists(file)) values = new Yaml().load(Files.readString(file));
 	}
 	public void onEnable() {}
 	public JavaPlugin getConfig() { return this; }
